@@ -1,7 +1,6 @@
 package net.mcreator.foodsellingbox.init;
 
 import net.mcreator.foodsellingbox.client.gui.SellingboxGUIScreen;
-import net.mcreator.foodsellingbox.world.inventory.SellingboxGUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +14,7 @@ public class FoodSellingBoxModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Without this binding the menu opens server-side but shows nothing.
-		event.<SellingboxGUIMenu, SellingboxGUIScreen>register(FoodSellingBoxModMenus.SELLINGBOX_GUI.get(), SellingboxGUIScreen::new);
+		event.register(FoodSellingBoxModMenus.SELLINGBOX_GUI.get(), SellingboxGUIScreen::new);
 	}
 
 	public interface ScreenAccessor {
